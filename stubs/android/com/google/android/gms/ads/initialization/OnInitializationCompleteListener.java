@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's initialization callback (ad SDK stand-in; see MobileAds).
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+   void onInitializationComplete(InitializationStatus initializationStatus);
+}
