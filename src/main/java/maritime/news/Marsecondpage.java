@@ -757,7 +757,6 @@ public int isonline;
 		 ContextWrapper cw = new ContextWrapper(getApplicationContext());
 		File directory = cw.getDir(filepath, Context.MODE_PRIVATE);
  	    filename = topic;
-		if (stop != " ") { filename = "Frontline"; }
 		if (stop=="0"){
 			filename = "Frontline";}
 		try {
