@@ -39,6 +39,13 @@ final class AppScreens {
       return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("maritime.news"));
    }
 
+   /** Clicks the button that shows a text. */
+   static void click(Activity screen, String text) {
+      ArrayList<View> found = new ArrayList<View>();
+      screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+      found.get(0).performClick();
+   }
+
    /** Taps a topic of the main menu and returns the intent that the tap sends. */
    static Intent tapTopic(Activity menu, int group, int child) {
       ExpandableListView list = menu.findViewById(android.R.id.list);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -58,10 +57,7 @@ public class MainMenuTest {
    }
 
    private static String resolvedByButton(Activity menu, String text) {
-      ArrayList<android.view.View> found = new ArrayList<android.view.View>();
-      menu.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-      Button button = (Button) found.get(0);
-      button.performClick();
+      AppScreens.click(menu, text);
       Intent sent = shadowOf(menu).getNextStartedActivity();
       assertNotNull(sent);
       return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(sent, 0).activityInfo.name;
