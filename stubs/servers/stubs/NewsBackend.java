@@ -82,7 +82,7 @@ public class NewsBackend implements HttpHandler {
          row.put("feed_title", item.getString("title"));
          row.put("feed_description", item.getString("description"));
          row.put("feed_permalink", permalink);
-         row.put("permashort", permalink.substring(permalink.indexOf("://") + 3));
+         row.put("permashort", permalink);
          row.put("feed_timeU", String.valueOf(item.getLong("time")));
          row.put("slutligdiff", age(now - item.getLong("time")));
          answer.put(row);

@@ -26,8 +26,9 @@ public final class StubServers {
    private StubServers() {
    }
 
-   // Synchronized on a class of the JVM's own loader, since each Robolectric sandbox loads this
-   // class anew.
+   // Call it from a test itself (@Before, not @BeforeClass): the TLS provider it takes is then the
+   // one that Robolectric installs for the test, as the app's HTTPS client does. Synchronized on a
+   // class of the JVM's own loader, since each Robolectric sandbox loads this class anew.
    public static void start() throws Exception {
       synchronized (System.class) {
          if (System.getProperty(STARTED) != null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +20,8 @@ import stubs.StubServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsPageTest {
-   @BeforeClass
-   public static void servers() throws Exception {
+   @Before
+   public void servers() throws Exception {
       StubServers.start();
    }
 
@@ -48,7 +48,7 @@ public class NewsPageTest {
       for (int i = 0; i < items.length; i++) {
          String text = rows.get(i).getText().toString();
          assertTrue(text, text.contains(items[i][0] + "\n" + items[i][1]));
-         assertTrue(text, text.matches("(?s).*\\n\\d+ (minute|hour|day)s? ago\\nwww\\.tankernews\\.example/20.*Find similar"));
+         assertTrue(text, text.matches("(?s).*\\n\\d+ (minute|hour|day)s? ago\\nhttps://www\\.tankernews\\.examp\\W+Find similar"));
          assertEquals(items[i][2], link(rows.get(i)));
       }
       assertTrue(rows.get(3).getText().toString().startsWith("Please send us feedback"));

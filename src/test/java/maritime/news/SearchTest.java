@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +23,8 @@ import stubs.StubServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-   @BeforeClass
-   public static void servers() throws Exception {
+   @Before
+   public void servers() throws Exception {
       StubServers.start();
    }
 
