@@ -1,7 +1,7 @@
 // Starts the stand-ins for the app's outside servers, once per JVM: the news backend over HTTP on
 // 127.0.0.1:80 at Marsecondpage.KEY_121's path, and the URL shortener over HTTPS on 127.0.0.1:443
-// with the key pair that the build makes (system property stub.keystore). stubs/hosts maps their
-// host names to 127.0.0.1.
+// with the key pair that the build makes, which is also the test JVM's trust store. stubs/hosts
+// maps their host names to 127.0.0.1.
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -42,7 +42,7 @@ public final class StubServers {
 
          char[] password = "changeit".toCharArray();
          KeyStore keys = KeyStore.getInstance("PKCS12");
-         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stubs.p12"))) {
+         try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
             keys.load(in, password);
          }
          KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
