@@ -1,5 +1,6 @@
 // Starts the stand-ins for the app's outside servers, once per JVM: the news backend over HTTP on
-// 127.0.0.1:80 at Marsecondpage.KEY_121's path, and the URL shortener over HTTPS on 127.0.0.1:443
+// 127.0.0.1:80 at Marsecondpage.KEY_121's path, the address lookup of automation.whatismyip.com on
+// the same server, and the URL shortener over HTTPS on 127.0.0.1:443
 // with the key pair that the build makes, which is also the test JVM's trust store. stubs/hosts
 // maps their host names to 127.0.0.1.
 package stubs;
@@ -10,9 +11,11 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -38,6 +41,14 @@ public final class StubServers {
 
          HttpServer news = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
          news.createContext(new URL(Marsecondpage.KEY_121).getPath(), new NewsBackend("stubs/news.json"));
+         // Stand-in for automation.whatismyip.com's lookup: one line, the caller's address as seen here.
+         news.createContext("/n09230945.asp", exchange -> {
+            byte[] address = exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.US_ASCII);
+            exchange.sendResponseHeaders(200, address.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+               out.write(address);
+            }
+         });
          news.start();
 
          char[] password = "changeit".toCharArray();
