@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -46,10 +45,7 @@ public class NewsBackend implements HttpHandler {
       }
       byte[] bytes = answer.getBytes(StandardCharsets.ISO_8859_1);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=iso-8859-1");
-      exchange.sendResponseHeaders(200, bytes.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-         out.write(bytes);
-      }
+      StubServers.reply(exchange, bytes);
    }
 
    private static Map<String, String> parseForm(String body) {

@@ -5,11 +5,13 @@
 // maps their host names to 127.0.0.1.
 package stubs;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -42,13 +44,8 @@ public final class StubServers {
          HttpServer news = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
          news.createContext(new URL(Marsecondpage.KEY_121).getPath(), new NewsBackend("stubs/news.json"));
          // Stand-in for automation.whatismyip.com's lookup: one line, the caller's address as seen here.
-         news.createContext("/n09230945.asp", exchange -> {
-            byte[] address = exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.US_ASCII);
-            exchange.sendResponseHeaders(200, address.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-               out.write(address);
-            }
-         });
+         news.createContext("/n09230945.asp", exchange -> reply(exchange,
+               exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.US_ASCII)));
          news.start();
 
          char[] password = "changeit".toCharArray();
@@ -66,6 +63,14 @@ public final class StubServers {
          shortener.start();
 
          System.setProperty(STARTED, "true");
+      }
+   }
+
+   // Sends a stand-in's answer: status 200 and the body.
+   static void reply(HttpExchange exchange, byte[] body) throws IOException {
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+         out.write(body);
       }
    }
 }

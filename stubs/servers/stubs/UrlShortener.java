@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -27,9 +26,6 @@ public class UrlShortener implements HttpHandler {
       String code = codes.computeIfAbsent(url, u -> Integer.toString(1000 + codes.size(), 36));
       byte[] bytes = ("{\"shorturl\":\"https://is.gd/" + code + "\"}").getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "application/json");
-      exchange.sendResponseHeaders(200, bytes.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-         out.write(bytes);
-      }
+      StubServers.reply(exchange, bytes);
    }
 }
