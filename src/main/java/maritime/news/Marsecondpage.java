@@ -90,7 +90,7 @@ public class Marsecondpage extends ListActivity {
 	public String link3, link7, link8, link9;
 	public String nystring2, nystring3;
     String feed1, feed_title, feed_description, feed_permalink, feed_timeU, slutligdiff;
-	String feedx, permashort, num1, num2;
+	String feedx, permashort, num1 = "feed1", num2 = "Maritime News";
 	private String filename = "File1";
 	private String filepath = "FileStorage";
 	File myInternalFile;
@@ -116,7 +116,9 @@ public int isonline;
 		try {
 			URL whatismyip = new URL("http://automation.whatismyip.com/n09230945.asp");
 			BufferedReader in = new BufferedReader(new InputStreamReader(whatismyip.openStream()));
-			return in.readLine().toString();
+			String ip = in.readLine();
+			in.close();
+			return ip;
 		} catch (SocketException e) {
 		return null;
 		}
@@ -127,7 +129,7 @@ public int isonline;
 		Globalvar1.setVar("Maritime News");
 		GlobalVars.setVar(feed1);
 		outState.putString("Maritime News", namnet);
-		outState.putString(feed1, feed1);
+		outState.putString(num1, feed1);
 	}
 
 	@Override
@@ -227,6 +229,7 @@ public int isonline;
 			} else {
 
 				int start = newtextmesshttp.indexOf("https");
+				if (start < 0) { return false; } // no link in this item: nothing to share
 
 				newtextmesshttp = newtextmesshttp.substring(start,
 						newtextmesshttp.length());
@@ -801,7 +804,7 @@ public int isonline;
 	}
 	inputStream.close();
 	fis.close();
-	  } catch (IOException e) {
+	  } catch (Exception e) {
 	e.printStackTrace();
 	stop = " ";
 	}}else {
@@ -861,6 +864,7 @@ public int isonline;
 	         is = entity2.getContent();
 
 	         } catch(Exception e) {
+			 stop = " "; // failed: keep and show the saved news, do not overwrite it
 
 		 }
 
@@ -1053,11 +1057,12 @@ public int isonline;
 				myInternalFile = new File(directory, filename);
 
 			}
-			catch (Exception e) {
+			catch (final Exception e) {
 				Log.e("HelloWorld","error 579",e);
+				runOnUiThread(new Runnable() { public void run() {
 				Toast.makeText(getApplicationContext(),
 						(e.getClass().getName() + " " + e.getMessage()),
-						Toast.LENGTH_LONG).show();
+						Toast.LENGTH_LONG).show(); }});
 			}
 
 
@@ -1073,7 +1078,7 @@ public int isonline;
 					resultServer = resultServer + strLine;
 				}
 				inputStream.close();
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 
 			}
@@ -1183,6 +1188,7 @@ public int isonline;
 				BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
 				String line = bufferedReader.readLine();
+				bufferedReader.close();
 				data = data + line;
 					JSONArray JA = new JSONArray(data);
 					for (int i=0; i < JA.length(); i++)
@@ -1198,6 +1204,7 @@ public int isonline;
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+				return null; // no short link: share nothing
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -1219,6 +1226,7 @@ public int isonline;
 				 String	SString = Html.fromHtml(":<br>" + item2).toString();
 
 				 int index = SString.indexOf("http");
+				 if (index < 0) { return; } // no link shown in this item: nothing to share
 				 String kal2 = SString.substring(0, index);
 				 indexlength = kal2.length();
 				 String kal = kal2.substring(0, indexlength-20) + "\n" + shortUrl;

@@ -108,11 +108,12 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			filename = Globalvar1.getVar();
 			try {
 				myInternalFile = new File(directory1, filename);
-			} catch (Exception e) {
+			} catch (final Exception e) {
 				Log.e("HelloWorld", "error 579", e);
+				runOnUiThread(new Runnable() { public void run() {
 				Toast.makeText(getApplicationContext(),
 						e.getClass().getName() + " " + e.getMessage(),
-						Toast.LENGTH_LONG).show();
+						Toast.LENGTH_LONG).show(); }});
 			}
 
 
@@ -128,7 +129,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 				}
 				dstr.close();
 
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
@@ -270,7 +271,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			whatismyip = new URL("http://automation.whatismyip.com/n09230945.asp");
 			BufferedReader in = new BufferedReader(new InputStreamReader( whatismyip.openStream()));
 			ipAddress = in.readLine();
-			ipAddress = ipAddress.toString();
+			in.close();
 
 		} catch (SocketException e) {
 		}
@@ -294,15 +295,15 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 		Globalvar1.setVar(var);
 		outState.putString(var, namnet);
 		GlobalVars.setVar(feedy);
-		outState.putString(feedy, feed1);
+		outState.putString(num1, feed1);
 
 
 
 
 	}
 
-	String num1;
-	String num2;
+	String num1 = "feed1";
+	String num2 = "Maritime News";
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
@@ -415,6 +416,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 				indexhttp = newtext.indexOf("http");}else{indexhttp = newtext.indexOf("https");
 
 			}
+			if (indexhttp < 0) { return false; } // no link in this item: nothing to share
 
 			indexlength = newtext.length();
 			newtextmesshttp = newtext.substring(indexhttp,indexlength);
@@ -577,9 +579,6 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 		ContextWrapper cw1 = new ContextWrapper(getApplicationContext());
 		File directory1 = cw1.getDir(filepath, Context.MODE_PRIVATE);
 		filename = namnet;
-		if(stop != " "){
-			filename = "Frontline";
-		}
 		if(stop == "0"){
 			filename = "Frontline";
 		}
@@ -642,7 +641,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			dstr.close();
 
 			fis.close();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 			stop = " ";
 		}
@@ -713,6 +712,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			HttpEntity httpEntity = response.getEntity();
 			httpStream = httpEntity.getContent();
 		} catch (Exception e) {
+			stop = " "; // failed: keep and show the saved news, do not overwrite it
 
 		}
 		try {
@@ -876,6 +876,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 				BufferedReader  bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 				String line = "" ;
 				line = bufferedReader.readLine();
+				bufferedReader.close();
 				data = data + line;
 				JSONArray JA = new JSONArray(data);
 
@@ -896,6 +897,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+				return null; // no short link: share nothing
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -927,6 +929,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 
 				String getStatus = Html.fromHtml("Through the Maritime News app:<br>" + item2).toString();
 				int indexofHttp = getStatus.indexOf("http");// Returns -1 if not found
+				if (indexofHttp < 0) { return; } // no link shown in this item: nothing to share
 
 
 

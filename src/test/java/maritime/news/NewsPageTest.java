@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.TextView;
@@ -61,5 +62,15 @@ public class NewsPageTest {
       assertEquals(1, rows.size());
       assertTrue(rows.get(0).getText().toString().contains("No recent news found!"));
       assertEquals("https://www.google.com/search?q=Business News", link(rows.get(0)));
+   }
+
+   @Test
+   public void pageWithoutTopicShowsTheFailure() throws Exception {
+      // as when Android has ended the process and brings the news page back: the topic and its code are gone
+      Globalvar1.setVar(null);
+      GlobalVars.setVar(null);
+      Marsecondpage page = AppScreens.openNews(new Intent().setClassName("maritime.news", "maritime.news.Marsecondpage"));
+      AppScreens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("java.lang.NullPointerException"));
+      assertEquals(1, AppScreens.rows(page).size());
    }
 }

@@ -88,4 +88,16 @@ public class ShareTest {
       assertTrue(third, third.startsWith(":\nAET reports record lightering volumes off Galveston"));
       assertTrue(third, third.endsWith("\n" + other));
    }
+
+   @Test
+   public void rowsWithoutVisibleLinkShareNothing() throws Exception {
+      Marsecondpage page = AppScreens.openNews(AppScreens.tapTopic(AppScreens.launchMenu(), 6, 3));
+      longClick(page, 3, 0);
+      assertNull(shadowOf(page).getNextStartedActivity());
+
+      Marsecondpage none = AppScreens.openNews(AppScreens.tapTopic(AppScreens.launchMenu(), 0, 1));
+      longClick(none, 0, 0);
+      AppScreens.waitFor(() -> none.shortUrl != null);
+      assertNull(shadowOf(none).getNextStartedActivity());
+   }
 }
