@@ -20,7 +20,7 @@ class HTTPReqTaskx extends AsyncTask<Void, Void, Void> {
          urlConnection = (HttpURLConnection)url.openConnection();
          int code = urlConnection.getResponseCode();
          // Any status other than 200 is thrown and caught below, so it is only logged.
-         if(code != 200) {
+         if(code != HttpURLConnection.HTTP_OK) {
             throw new IOException("Invalid response from server: " + code);
          } else {
             BufferedReader rd = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
