@@ -838,8 +838,6 @@ public int isonline;
 
 
         String resultServer  = "";
- 		String getServerUrl = KEY_121;
-        String GETURL = getServerUrl;
 	    InputStream is = null;
 
        // Send info with POST method
@@ -857,7 +855,7 @@ public int isonline;
 
 	    try {
 	         HttpClient httpclient = new DefaultHttpClient();
-	         HttpPost httppost = new HttpPost(GETURL);
+	         HttpPost httppost = new HttpPost(KEY_121);
 	         httppost.setEntity(new UrlEncodedFormEntity(params));
 	         HttpResponse response = httpclient.execute(httppost);
 	         HttpEntity entity2 = response.getEntity();
@@ -969,11 +967,11 @@ public int isonline;
 			LayoutInflater inflater = getLayoutInflater();
 			View row = inflater.inflate(R.layout.row, parent, false);
 
-			TextView label = (TextView) row.findViewById(R.id.label);
+			TextView label = row.findViewById(R.id.label);
 			label.setMovementMethod(LinkMovementMethod.getInstance());
 			label.setText(Html.fromHtml((COUNTRIES2[position])));
 
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 			icon.setImageResource(R.drawable.wallpaper);
 
 
@@ -1099,7 +1097,7 @@ public int isonline;
 			setListAdapter(new IconicAdapter());
 
 			// get selection test:
-			selection = (TextView) findViewById(R.id.test_image);
+			selection = findViewById(R.id.test_image);
 
 			registerForContextMenu(getListView());
 
@@ -1162,7 +1160,7 @@ public int isonline;
 	    setContentView(R.layout.main22);
 	    setListAdapter(new IconicAdapter());
 		// get selection test:
-	    selection=(TextView)findViewById(R.id.test_image);
+	    selection=findViewById(R.id.test_image);
 
 		registerForContextMenu(getListView());
 
@@ -1219,7 +1217,6 @@ public int isonline;
 		 protected void onPostExecute(String result) {
 			 super.onPostExecute(result);
 			 if (result != null) {
-				 result = result.toString();
 				shortUrlx=result;
 				 shortUrl = shortUrlx;
 

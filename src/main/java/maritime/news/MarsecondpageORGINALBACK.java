@@ -172,7 +172,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 
 
 
-			selection = (TextView) findViewById(R.id.test_image);
+			selection = findViewById(R.id.test_image);
 			registerForContextMenu(getListView());
 
 
@@ -245,7 +245,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 
 			setListAdapter(new IconicAdapter());
 
-			selection = (TextView) findViewById(R.id.test_image);
+			selection = findViewById(R.id.test_image);
 			registerForContextMenu(getListView());
 
 		}
@@ -289,12 +289,9 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 		// Save UI state changes to the savedInstanceState.
 		// This bundle will be passed to onCreate if the process is
 		// killed and restarted.
-		String var = "Maritime News";
-		String feedy = feed1 ;
-
-		Globalvar1.setVar(var);
-		outState.putString(var, namnet);
-		GlobalVars.setVar(feedy);
+		Globalvar1.setVar("Maritime News");
+		outState.putString("Maritime News", namnet);
+		GlobalVars.setVar(feed1);
 		outState.putString(num1, feed1);
 
 
@@ -428,8 +425,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			googkort = "https://www.google.com/url?rct=j&sa=t&url=";
 			newtextmesshttp = newtextmesshttp.replace(googkort, "");
 			shortUrl = null;
-			fetchDatax runner = new fetchDatax();
-			runner.execute();
+			new fetchDatax().execute();
 
 
 			return true;}
@@ -607,9 +603,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 
 			try {
 
-				FileOutputStream fOut;
-
-				fOut = new FileOutputStream(myInternalFile);
+				FileOutputStream fOut = new FileOutputStream(myInternalFile);
 				fOut.write(viewText.getBytes());
 
 				fOut.close();
@@ -664,10 +658,10 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			LayoutInflater inflater = getLayoutInflater();
 			View row = inflater.inflate(R.layout.row, parent, false);
-			TextView label = (TextView) row.findViewById(R.id.label);
+			TextView label = row.findViewById(R.id.label);
 			label.setMovementMethod(LinkMovementMethod.getInstance());
 			label.setText(Html.fromHtml(COUNTRIES2[position]));
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 			icon.setImageResource(R.drawable.wallpaper);
 			return (row);
 		}
@@ -874,8 +868,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 				HttpURLConnection httpURLConnection = (HttpURLConnection)url.openConnection();
 				InputStream inputStream =  httpURLConnection.getInputStream();
 				BufferedReader  bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-				String line = "" ;
-				line = bufferedReader.readLine();
+				String line = bufferedReader.readLine();
 				bufferedReader.close();
 				data = data + line;
 				JSONArray JA = new JSONArray(data);
@@ -903,16 +896,13 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			}
 
 			// remove all brackets, spacing, key and quotes from the raw response
-			String result9 = data;
-			result9 = result9.replace("{","");
-			result9 = result9.replace("}","");
-			result9 = result9.replace(" ","");
-			result9 = result9.replace("\"shorturl\":","");
+			result = data.replace("{","");
+			result = result.replace("}","");
+			result = result.replace(" ","");
+			result = result.replace("\"shorturl\":","");
 
 
-			result9 = result9.replace("\"","");
-
-			result = result9;
+			result = result.replace("\"","");
 
 
 			return  result;
@@ -922,7 +912,7 @@ public class MarsecondpageORGINALBACK extends ListActivity {
 			super.onPostExecute(result);
 
 			if (result != null) {
-				shortUrlx = result.toString();
+				shortUrlx = result;
 				shortUrl = shortUrlx;
 
 
